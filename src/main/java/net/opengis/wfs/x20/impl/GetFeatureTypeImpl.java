@@ -39,11 +39,14 @@ public class GetFeatureTypeImpl extends BaseRequestTypeImpl implements GetFeatur
 	private static final QName ABSTRACTQUERYEXPRESSION$0 = new QName("http://www.opengis.net/fes/2.0",
 			"AbstractQueryExpression");
 	/**
-	 * Match set used to read, count, index and remove query expressions. Elements under either
-	 * name count, so every index runs over both kinds together.
+	 * Match set used to read, count, index and remove query expressions: the two fes names and
+	 * their wfs substitutes Query and StoredQuery. Elements under any of these names count, so
+	 * every index runs over all kinds together.
 	 */
 	private static final QNameSet ABSTRACTQUERYEXPRESSION$1 = QNameSet
 			.forArray(new QName[] { new QName("http://www.opengis.net/fes/2.0", "AbstractAdhocQueryExpression"),
+					new QName("http://www.opengis.net/wfs/2.0", "StoredQuery"),
+					new QName("http://www.opengis.net/wfs/2.0", "Query"),
 					new QName("http://www.opengis.net/fes/2.0", "AbstractQueryExpression") });
 	/**
 	 * The empty namespace makes all these attributes unqualified.
@@ -73,7 +76,7 @@ public class GetFeatureTypeImpl extends BaseRequestTypeImpl implements GetFeatur
 	}
 
 	/**
-	 * The index counts elements of both matched names. An index with no element throws
+	 * The index counts elements of all matched names. An index with no element throws
 	 * IndexOutOfBoundsException rather than returning null.
 	 */
 	public AbstractQueryExpressionType getAbstractQueryExpressionArray(int index) {
@@ -127,7 +130,7 @@ public class GetFeatureTypeImpl extends BaseRequestTypeImpl implements GetFeatur
 	}
 
 	/**
-	 * The position is counted over both matched names, but the new element is always named
+	 * The position is counted over all matched names, but the new element is always named
 	 * AbstractQueryExpression.
 	 */
 	public AbstractQueryExpressionType insertNewAbstractQueryExpression(int index) {
@@ -158,7 +161,7 @@ public class GetFeatureTypeImpl extends BaseRequestTypeImpl implements GetFeatur
 	}
 
 	/**
-	 * The index is counted over both matched names, as in the getters.
+	 * The index is counted over all matched names, as in the getters.
 	 */
 	public void removeAbstractQueryExpression(int index) {
 		synchronized (monitor()) {

@@ -24,10 +24,11 @@ public class GetPropertyValueTypeImpl extends net.opengis.wfs.x20.impl.BaseReque
 	 */
 	private static final javax.xml.namespace.QName ABSTRACTQUERYEXPRESSION$0 = new javax.xml.namespace.QName("http://www.opengis.net/fes/2.0", "AbstractQueryExpression");
 	/**
-	 * The lookup set holds both the AbstractQueryExpression name and the ad hoc variant. Getters
-	 * and setters therefore find whichever of the two is present in the document.
+	 * The lookup set holds the AbstractQueryExpression name, the ad hoc variant and their wfs
+	 * substitutes Query and StoredQuery. Getters and setters therefore find whichever of them is
+	 * present in the document.
 	 */
-	private static final org.apache.xmlbeans.QNameSet ABSTRACTQUERYEXPRESSION$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { new javax.xml.namespace.QName("http://www.opengis.net/fes/2.0", "AbstractAdhocQueryExpression"), new javax.xml.namespace.QName("http://www.opengis.net/fes/2.0", "AbstractQueryExpression"), } );
+	private static final org.apache.xmlbeans.QNameSet ABSTRACTQUERYEXPRESSION$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { new javax.xml.namespace.QName("http://www.opengis.net/fes/2.0", "AbstractAdhocQueryExpression"), new javax.xml.namespace.QName("http://www.opengis.net/wfs/2.0", "StoredQuery"), new javax.xml.namespace.QName("http://www.opengis.net/wfs/2.0", "Query"), new javax.xml.namespace.QName("http://www.opengis.net/fes/2.0", "AbstractQueryExpression"), } );
 	/**
 	 * Attribute names use an empty namespace URI, so only unprefixed attributes match. The child
 	 * element above is qualified in the fes namespace.
@@ -55,7 +56,7 @@ public class GetPropertyValueTypeImpl extends net.opengis.wfs.x20.impl.BaseReque
 		{
 			check_orphaned();
 			net.opengis.fes.x20.AbstractQueryExpressionType target = null;
-			// Index 0 is the first matching element under either name, so any later siblings are
+			// Index 0 is the first element under any matched name, so any later siblings are
 			// ignored.
 			target = (net.opengis.fes.x20.AbstractQueryExpressionType)get_store().find_element_user(ABSTRACTQUERYEXPRESSION$1, 0);
 			if (target == null)
@@ -78,9 +79,9 @@ public class GetPropertyValueTypeImpl extends net.opengis.wfs.x20.impl.BaseReque
 			target = (net.opengis.fes.x20.AbstractQueryExpressionType)get_store().find_element_user(ABSTRACTQUERYEXPRESSION$1, 0);
 			if (target == null)
 			{
-				// When neither name is present, the new element is written under the
-				// AbstractQueryExpression name. An ad hoc element found by the lookup above is
-				// overwritten in place and keeps its own name.
+				// When no matched name is present, the new element is written under the
+				// AbstractQueryExpression name. An element found by the lookup above under another
+				// matched name is overwritten in place and keeps its own name.
 				target = (net.opengis.fes.x20.AbstractQueryExpressionType)get_store().add_element_user(ABSTRACTQUERYEXPRESSION$0);
 			}
 			// The value is stored into the element found or created above, never into a second

@@ -21,11 +21,14 @@ public class LockFeatureTypeImpl extends net.opengis.wfs.x20.impl.BaseRequestTyp
     private static final javax.xml.namespace.QName ABSTRACTQUERYEXPRESSION$0 = 
         new javax.xml.namespace.QName("http://www.opengis.net/fes/2.0", "AbstractQueryExpression");
     /**
-     * Lookups, counts and removals match either name. An AbstractAdhocQueryExpression element
-     * therefore sits in the same array and shifts the indexes of the others.
+     * Lookups, counts and removals match any name of the substitution group: the two fes names and
+     * the wfs Query and StoredQuery. All of them therefore sit in the same array and shift the
+     * indexes of the others.
      */
     private static final org.apache.xmlbeans.QNameSet ABSTRACTQUERYEXPRESSION$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
         new javax.xml.namespace.QName("http://www.opengis.net/fes/2.0", "AbstractAdhocQueryExpression"),
+        new javax.xml.namespace.QName("http://www.opengis.net/wfs/2.0", "StoredQuery"),
+        new javax.xml.namespace.QName("http://www.opengis.net/wfs/2.0", "Query"),
         new javax.xml.namespace.QName("http://www.opengis.net/fes/2.0", "AbstractQueryExpression"),
         });
     /**
@@ -137,8 +140,8 @@ public class LockFeatureTypeImpl extends net.opengis.wfs.x20.impl.BaseRequestTyp
         {
             check_orphaned();
             net.opengis.fes.x20.AbstractQueryExpressionType target = null;
-            // The set finds position i among elements of either name. The inserted element always
-            // takes the AbstractQueryExpression name.
+            // The set finds position i among elements of any matched name. The inserted element
+            // always takes the AbstractQueryExpression name.
             target = (net.opengis.fes.x20.AbstractQueryExpressionType)get_store().insert_element_user(ABSTRACTQUERYEXPRESSION$1, ABSTRACTQUERYEXPRESSION$0, i);
             return target;
         }
@@ -167,7 +170,7 @@ public class LockFeatureTypeImpl extends net.opengis.wfs.x20.impl.BaseRequestTyp
         synchronized (monitor())
         {
             check_orphaned();
-            // i counts elements of both names, matching the indexed getter.
+            // i counts elements of all matched names, matching the indexed getter.
             get_store().remove_element(ABSTRACTQUERYEXPRESSION$1, i);
         }
     }
