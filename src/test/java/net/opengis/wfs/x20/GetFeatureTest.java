@@ -13,13 +13,15 @@ import javax.xml.namespace.QName;
 import net.opengis.fes.x20.FilterType;
 import net.opengis.fes.x20.ResourceIdType;
 
+import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
  * GetFeature and GetFeatureWithLock requests with their query expressions.
  */
 public class GetFeatureTest {
-    static final String REQUEST = " xmlns:wfs='http://www.opengis.net/wfs/2.0' xmlns:fes='http://www.opengis.net/fes/2.0'"
+    static final String REQUEST = " xmlns:wfs='http://www.opengis.net/wfs/2.0'"
+            + " xmlns:fes='http://www.opengis.net/fes/2.0'"
             + " xmlns:my='urn:my' service='WFS' version='2.0.0'";
     static final String QUERIES = "<wfs:Query typeNames='my:Roads' srsName='urn:ogc:def:crs:EPSG::4326'>"
             + "<fes:Filter><fes:ResourceId rid='road.1'/></fes:Filter></wfs:Query>"
@@ -52,6 +54,10 @@ public class GetFeatureTest {
         assertEquals("urn:q:lanes", storedQuery.getId());
         assertEquals("lanes", storedQuery.getParameterArray(0).getName());
         assertEquals("2", storedQuery.getParameterArray(0).newCursor().getTextValue());
+        XmlOptions outer = new XmlOptions().setSaveOuter();
+        assertEquals(Arrays.asList(ROADS), QueryDocument.Factory.parse(query.xmlText(outer)).getQuery().getTypeNames());
+        assertEquals("urn:q:lanes",
+                StoredQueryDocument.Factory.parse(storedQuery.xmlText(outer)).getStoredQuery().getId());
 
         request.removeAbstractQueryExpression(0);
         assertTrue(request.getAbstractQueryExpressionArray(0) instanceof StoredQueryType);

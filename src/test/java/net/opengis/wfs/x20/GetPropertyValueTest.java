@@ -53,7 +53,8 @@ public class GetPropertyValueTest {
                 + " timeStamp='2026-01-02T03:04:05Z' numberMatched='unknown' numberReturned='2'>"
                 + "<wfs:member><my:lanes>2</my:lanes></wfs:member><wfs:member><my:lanes>4</my:lanes></wfs:member>"
                 + "<wfs:additionalValues><wfs:ValueCollection timeStamp='2026-01-02T03:04:05Z' numberMatched='1'"
-                + " numberReturned='1'><wfs:member>Main Street</wfs:member></wfs:ValueCollection></wfs:additionalValues>"
+                + " numberReturned='1'><wfs:member>Main Street</wfs:member></wfs:ValueCollection>"
+                + "</wfs:additionalValues>"
                 + "</wfs:ValueCollection>");
         assertTrue(document.validate());
         ValueCollectionType values = document.getValueCollection();

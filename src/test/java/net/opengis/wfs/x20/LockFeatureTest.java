@@ -45,7 +45,8 @@ public class LockFeatureTest {
     @Test
     public void lockFeatureResponseResourceIds() throws Exception {
         LockFeatureResponseDocument document = LockFeatureResponseDocument.Factory.parse("<wfs:LockFeatureResponse"
-                + NS + " lockId='lock.1'><wfs:FeaturesLocked><fes:ResourceId rid='road.1'/><fes:ResourceId rid='road.2'/>"
+                + NS + " lockId='lock.1'><wfs:FeaturesLocked><fes:ResourceId rid='road.1'/>"
+                + "<fes:ResourceId rid='road.2'/>"
                 + "</wfs:FeaturesLocked><wfs:FeaturesNotLocked><fes:ResourceId rid='road.3'/></wfs:FeaturesNotLocked>"
                 + "</wfs:LockFeatureResponse>");
         assertTrue(document.validate());
