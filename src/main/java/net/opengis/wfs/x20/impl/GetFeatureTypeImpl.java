@@ -64,15 +64,14 @@ public class GetFeatureTypeImpl extends BaseRequestTypeImpl implements GetFeatur
 	 * entries are the stored objects themselves.
 	 */
 	public AbstractQueryExpressionType[] getAbstractQueryExpressionArray() {
-		AbstractQueryExpressionType[] result;
 		synchronized (monitor()) {
 			check_orphaned();
 			List targetList = new ArrayList();
 			get_store().find_all_element_users(ABSTRACTQUERYEXPRESSION$1, targetList);
-			result = new AbstractQueryExpressionType[targetList.size()];
+			AbstractQueryExpressionType[] result = new AbstractQueryExpressionType[targetList.size()];
 			targetList.toArray(result);
+			return result;
 		}
-		return result;
 	}
 
 	/**
@@ -80,7 +79,6 @@ public class GetFeatureTypeImpl extends BaseRequestTypeImpl implements GetFeatur
 	 * IndexOutOfBoundsException rather than returning null.
 	 */
 	public AbstractQueryExpressionType getAbstractQueryExpressionArray(int index) {
-		AbstractQueryExpressionType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			AbstractQueryExpressionType target = null;
@@ -88,18 +86,15 @@ public class GetFeatureTypeImpl extends BaseRequestTypeImpl implements GetFeatur
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	public int sizeOfAbstractQueryExpressionArray() {
-		int count;
 		synchronized (monitor()) {
 			check_orphaned();
-			count = get_store().count_elements(ABSTRACTQUERYEXPRESSION$1);
+			return get_store().count_elements(ABSTRACTQUERYEXPRESSION$1);
 		}
-		return count;
 	}
 
 	/**
@@ -134,15 +129,13 @@ public class GetFeatureTypeImpl extends BaseRequestTypeImpl implements GetFeatur
 	 * AbstractQueryExpression.
 	 */
 	public AbstractQueryExpressionType insertNewAbstractQueryExpression(int index) {
-		AbstractQueryExpressionType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			AbstractQueryExpressionType target = null;
 			target = (AbstractQueryExpressionType) get_store().insert_element_user(ABSTRACTQUERYEXPRESSION$1,
 					ABSTRACTQUERYEXPRESSION$0, index);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -150,14 +143,12 @@ public class GetFeatureTypeImpl extends BaseRequestTypeImpl implements GetFeatur
 	 * present.
 	 */
 	public AbstractQueryExpressionType addNewAbstractQueryExpression() {
-		AbstractQueryExpressionType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			AbstractQueryExpressionType target = null;
 			target = (AbstractQueryExpressionType) get_store().add_element_user(ABSTRACTQUERYEXPRESSION$0);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -193,7 +184,6 @@ public class GetFeatureTypeImpl extends BaseRequestTypeImpl implements GetFeatur
 	 * Same default fallback as getStartIndex, returned as the typed XML value.
 	 */
 	public XmlNonNegativeInteger xgetStartIndex() {
-		XmlNonNegativeInteger integer;
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlNonNegativeInteger target = null;
@@ -201,21 +191,18 @@ public class GetFeatureTypeImpl extends BaseRequestTypeImpl implements GetFeatur
 			if (target == null) {
 				target = (XmlNonNegativeInteger) get_default_attribute_value(STARTINDEX$2);
 			}
-			integer = target;
+			return target;
 		}
-		return integer;
 	}
 
 	/**
 	 * Tests only for an attribute actually stored; a schema default does not count as set.
 	 */
 	public boolean isSetStartIndex() {
-		boolean isSet;
 		synchronized (monitor()) {
 			check_orphaned();
-			isSet = get_store().find_attribute_user(STARTINDEX$2) != null;
+			return get_store().find_attribute_user(STARTINDEX$2) != null;
 		}
-		return isSet;
 	}
 
 	/**
@@ -276,23 +263,19 @@ public class GetFeatureTypeImpl extends BaseRequestTypeImpl implements GetFeatur
 	 * Returns null when count is absent, since there is no default fallback.
 	 */
 	public XmlNonNegativeInteger xgetCount() {
-		XmlNonNegativeInteger integer;
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlNonNegativeInteger target = null;
 			target = (XmlNonNegativeInteger) get_store().find_attribute_user(COUNT$4);
-			integer = target;
+			return target;
 		}
-		return integer;
 	}
 
 	public boolean isSetCount() {
-		boolean isSet;
 		synchronized (monitor()) {
 			check_orphaned();
-			isSet = get_store().find_attribute_user(COUNT$4) != null;
+			return get_store().find_attribute_user(COUNT$4) != null;
 		}
-		return isSet;
 	}
 
 	public void setCount(BigInteger count) {
@@ -349,7 +332,6 @@ public class GetFeatureTypeImpl extends BaseRequestTypeImpl implements GetFeatur
 	 * The typed value, or the schema default when the attribute is absent.
 	 */
 	public ResultTypeType xgetResultType() {
-		ResultTypeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			ResultTypeType target = null;
@@ -357,18 +339,15 @@ public class GetFeatureTypeImpl extends BaseRequestTypeImpl implements GetFeatur
 			if (target == null) {
 				target = (ResultTypeType) get_default_attribute_value(RESULTTYPE$6);
 			}
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	public boolean isSetResultType() {
-		boolean isSet;
 		synchronized (monitor()) {
 			check_orphaned();
-			isSet = get_store().find_attribute_user(RESULTTYPE$6) != null;
+			return get_store().find_attribute_user(RESULTTYPE$6) != null;
 		}
-		return isSet;
 	}
 
 	public void setResultType(ResultTypeType.Enum resultType) {
@@ -421,7 +400,6 @@ public class GetFeatureTypeImpl extends BaseRequestTypeImpl implements GetFeatur
 	}
 
 	public XmlString xgetOutputFormat() {
-		XmlString string;
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
@@ -429,18 +407,15 @@ public class GetFeatureTypeImpl extends BaseRequestTypeImpl implements GetFeatur
 			if (target == null) {
 				target = (XmlString) get_default_attribute_value(OUTPUTFORMAT$8);
 			}
-			string = target;
+			return target;
 		}
-		return string;
 	}
 
 	public boolean isSetOutputFormat() {
-		boolean isSet;
 		synchronized (monitor()) {
 			check_orphaned();
-			isSet = get_store().find_attribute_user(OUTPUTFORMAT$8) != null;
+			return get_store().find_attribute_user(OUTPUTFORMAT$8) != null;
 		}
-		return isSet;
 	}
 
 	public void setOutputFormat(String outputFormat) {
@@ -494,7 +469,6 @@ public class GetFeatureTypeImpl extends BaseRequestTypeImpl implements GetFeatur
 	}
 
 	public ResolveValueType xgetResolve() {
-		ResolveValueType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			ResolveValueType target = null;
@@ -502,18 +476,15 @@ public class GetFeatureTypeImpl extends BaseRequestTypeImpl implements GetFeatur
 			if (target == null) {
 				target = (ResolveValueType) get_default_attribute_value(RESOLVE$10);
 			}
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	public boolean isSetResolve() {
-		boolean isSet;
 		synchronized (monitor()) {
 			check_orphaned();
-			isSet = get_store().find_attribute_user(RESOLVE$10) != null;
+			return get_store().find_attribute_user(RESOLVE$10) != null;
 		}
-		return isSet;
 	}
 
 	public void setResolve(ResolveValueType.Enum resolve) {
@@ -570,7 +541,6 @@ public class GetFeatureTypeImpl extends BaseRequestTypeImpl implements GetFeatur
 	 * Falls back to the schema default when absent, like the untyped getter.
 	 */
 	public PositiveIntegerWithStar xgetResolveDepth() {
-		PositiveIntegerWithStar star;
 		synchronized (monitor()) {
 			check_orphaned();
 			PositiveIntegerWithStar target = null;
@@ -578,18 +548,15 @@ public class GetFeatureTypeImpl extends BaseRequestTypeImpl implements GetFeatur
 			if (target == null) {
 				target = (PositiveIntegerWithStar) get_default_attribute_value(RESOLVEDEPTH$12);
 			}
-			star = target;
+			return target;
 		}
-		return star;
 	}
 
 	public boolean isSetResolveDepth() {
-		boolean isSet;
 		synchronized (monitor()) {
 			check_orphaned();
-			isSet = get_store().find_attribute_user(RESOLVEDEPTH$12) != null;
+			return get_store().find_attribute_user(RESOLVEDEPTH$12) != null;
 		}
-		return isSet;
 	}
 
 	/**
@@ -648,7 +615,6 @@ public class GetFeatureTypeImpl extends BaseRequestTypeImpl implements GetFeatur
 	 * Typed as XmlPositiveInteger, whereas startIndex and count use XmlNonNegativeInteger.
 	 */
 	public XmlPositiveInteger xgetResolveTimeout() {
-		XmlPositiveInteger integer;
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlPositiveInteger target = null;
@@ -656,18 +622,15 @@ public class GetFeatureTypeImpl extends BaseRequestTypeImpl implements GetFeatur
 			if (target == null) {
 				target = (XmlPositiveInteger) get_default_attribute_value(RESOLVETIMEOUT$14);
 			}
-			integer = target;
+			return target;
 		}
-		return integer;
 	}
 
 	public boolean isSetResolveTimeout() {
-		boolean isSet;
 		synchronized (monitor()) {
 			check_orphaned();
-			isSet = get_store().find_attribute_user(RESOLVETIMEOUT$14) != null;
+			return get_store().find_attribute_user(RESOLVETIMEOUT$14) != null;
 		}
-		return isSet;
 	}
 
 	public void setResolveTimeout(BigInteger resolveTimeout) {

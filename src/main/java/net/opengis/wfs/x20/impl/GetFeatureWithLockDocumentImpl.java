@@ -59,13 +59,11 @@ public class GetFeatureWithLockDocumentImpl extends XmlComplexContentImpl implem
 	 * only.
 	 */
 	public GetFeatureWithLockType addNewGetFeatureWithLock() {
-		GetFeatureWithLockType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			GetFeatureWithLockType target = null;
 			target = (GetFeatureWithLockType) get_store().add_element_user(GETFEATUREWITHLOCK$0);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 }
