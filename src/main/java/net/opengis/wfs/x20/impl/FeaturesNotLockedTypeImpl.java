@@ -62,7 +62,7 @@ public class FeaturesNotLockedTypeImpl extends XmlComplexContentImpl
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
-      return (ResourceIdType) target;
+      return target;
     }
   }
 

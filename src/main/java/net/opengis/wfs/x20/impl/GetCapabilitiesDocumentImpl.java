@@ -40,7 +40,7 @@ public class GetCapabilitiesDocumentImpl extends XmlComplexContentImpl
       if (target == null) {
         return null;
       }
-      return (GetCapabilitiesType) target;
+      return target;
     }
   }
 

@@ -39,7 +39,7 @@ public class GetFeatureDocumentImpl extends XmlComplexContentImpl
         // Returns null while the document has no GetFeature element yet.
         return null;
       }
-      return (GetFeatureType) target;
+      return target;
     }
   }
 
