@@ -41,7 +41,7 @@ public class AbstractDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "Abstract" element
      */
-    public void setAbstract(AbstractDocument.Abstract abstract$) {
+    public void setAbstract(AbstractDocument.Abstract xabstract) {
         synchronized (monitor()) {
             check_orphaned();
             AbstractDocument.Abstract target = null;
@@ -51,7 +51,7 @@ public class AbstractDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             if (target == null) {
                 target = (AbstractDocument.Abstract)get_store().add_element_user(ABSTRACT_QNAME);
             }
-            target.set(abstract$);
+            target.set(xabstract);
         }
     }
     
